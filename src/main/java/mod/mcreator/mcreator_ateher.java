@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Sword item that calls down lightning where the player is when right-clicked.
+ */
+public class mcreator_ateher {
+	public static Item block;
+	public static Object instance;
+	static {
+		// Tool material with harvest level 1, 1000 uses, efficiency 4, damage 10 and
+		// enchantability 2.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ATEHER", 1, 1000, 4, 10, 2);
+		block = (Item)new ItemSword(enumt) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Reports only the "sword" tool class; the level stored with it is dropped, since
+				// only the key set is returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+
+			// With partialTicks at 1.0 the interpolation gives the current position; y is raised
+			// by 1.62 and lowered by the y-offset field, then cast to int.
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTicks = 1.0F;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// Spawned with no client/server check, so it runs on whichever side calls it.
+				world.func_72838_d((new EntityLightningBolt(world, x, y, z)));
+
+				return itemstack;
+			}
+		}.func_77655_b("Ateher").func_111206_d("Aether_Sword");
+		// Registers the item under numeric id 458; a second item using the same id would conflict.
+		Item.field_150901_e.func_148756_a(458, "Ateher", block);
+	}
+
+	public void load() {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// 3x3 shaped recipe; both X corners have no key, so those slots stay empty, and the grid
+		// needs the hilt and the other sword items from their elements.
+		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'),new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('2'),new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('3'),new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('4'),new ItemStack(mcreator_elementalswordsut.block, (int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('6'),new ItemStack(mcreator_elementalHilt.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151008_G, (int)(1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+	}
+	/**
+	 * Always 0, so this element is never a fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		int ret = 0;
+		return ret;
+	}
+	public void serverLoad(FMLServerStartingEvent event){
+	}
+	
+	public void registerRenderers(){
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event){
+	}
+}

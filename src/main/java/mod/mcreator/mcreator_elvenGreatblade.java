@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_elvenGreatblade
+{
+
+	public void load()
+	{
+
+		// Cells '1' and '3' require damage value 1 of Items.field_151144_bL. Cell '8' reads
+		// mcreator_elementalHilt.block, which loads that class and registers the hilt first.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		{ "01X", "345", "X78", Character.valueOf('0'), new ItemStack(Items.field_151128_bU, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151128_bU, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151128_bU, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_elementalHilt.block, (int)(1)) });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	/**
+	 * Set in the static block, after the tool material exists.
+	 */
+	public static Item block;
+
+	public static Object instance;
+
+	static
+	{
+		// Tool material parameters: Harvest level: 1 / Maximum uses: 1000 / Efficiency on effective materials: 4.0f / Damage against entities: 10.0f / Enchantability: 2
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELVENGREATBLADE", 1, 1000, 4.0f, 10.0f, 2);
+
+		block = new ItemSword(enumt)
+		{
+
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+			{
+				// With f at 1.0, each interpolation reduces to the current position: previous 10.0
+				// and current 12.0 give 10 + 2 × 1 = 12.
+				float f = 1.0f;
+				// Interpolated eye position of the player, where the explosion is created
+				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+				// Adds 1.62 and subtracts field_70129_M before the cast. The cast truncates toward
+				// zero: y 64.0 with an offset of 0 gives 65, and -3.5 gives -3, not -4.
+				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+				world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+
+				return itemstack;
+			}
+
+		}.func_77655_b("ElvenGreatblade").func_111206_d("White_Cyber_Sword");
+		Item.field_150901_e.func_148756_a(463, "ElvenGreatblade", block);
+	}
+}

@@ -1,0 +1,233 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_enderic
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Enderic");
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(Blocks.field_150377_bs, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150341_Y, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150377_bs, (int)(1)) });
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	/**
+	 * The chained setters return Block, so the result is cast back to BlockEnderic to fit the
+	 * field.
+	 */
+	public static BlockEnderic block = (BlockEnderic) (BlockEnderic) new BlockEnderic().func_149711_c(5f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Enderic").func_149658_d("Glistenstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+	static
+	{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Registered under id 197 and "Enderic", the same name preInit passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(197, "Enderic", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockEnderic extends Block
+	{
+
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockEnderic()
+		{
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+			{
+				// Maps yaw to a quarter turn in 0..3. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1.
+				// Yaw -90 gives -0.5, floored to -1, and & 3 turns that into 3.
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			// This is outside the null check, so the update is scheduled even when no client
+			// player exists. The delay comes from func_149738_a, which returns 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return red ? 1 : 0;
+		}
+
+		public void func_149734_b(World world, int i, int j, int k, Random random)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			World par1World = world;
+			int par2 = i;
+			int par3 = j;
+			int par4 = k;
+			Random par5Random = random;
+			// Spawns two particles per call at random points in the block's unit cube. Each
+			// velocity part is (nextFloat - 0.5) × 0.5, so 0.9 gives 0.2.
+			for (int l = 0; l < 2; ++l)
+			{
+				double d0 = (double)par2 + (double)par5Random.nextFloat();
+				double d1 = (double)par3 + (double)par5Random.nextFloat();
+				double d2 = (double)par4 + (double)par5Random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = par5Random.nextInt(2) * 2 - 1;
+				d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+				d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+				d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+				par1World.func_72869_a("mobSpell", d0, d1, d2, d3, d4, d5);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2)
+		{
+
+			// Sides 4 and 5 take st4 and st3, which are both DarkStone. Any side outside 0..5 gets
+			// gor.
+			if (i == 0)
+			{
+				return gor;
+			}
+
+			if (i == 1)
+			{
+				return dol;
+			}
+
+			if (i == 2)
+			{
+				return st1;
+			}
+
+			if (i == 3)
+			{
+				return st2;
+			}
+
+			if (i == 4)
+			{
+				return st4;
+			}
+
+			if (i == 5)
+			{
+				return st3;
+			}
+
+			return gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+
+			// Icons stay null until this runs. gor/dol, st1/st2 and st3/st4 each share one
+			// texture.
+			gor = reg.func_94245_a("Glistenstone");
+			dol = reg.func_94245_a("Glistenstone");
+			st1 = reg.func_94245_a("nether3");
+			st2 = reg.func_94245_a("nether3");
+			st3 = reg.func_94245_a("DarkStone");
+			st4 = reg.func_94245_a("DarkStone");
+		}
+
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+	}
+}
