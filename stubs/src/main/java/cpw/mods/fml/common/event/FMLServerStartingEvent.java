@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader's cpw.mods.fml.common.event.FMLServerStartingEvent (Minecraft 1.7.10).
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
