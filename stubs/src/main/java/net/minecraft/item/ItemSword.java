@@ -9,9 +9,4 @@ public class ItemSword extends Item {
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
-	}
 }
