@@ -101,7 +101,7 @@ public class SwordPowersAndBlocksTest {
 		for (String name : new String[] { "NetherBlock", "Ore", "Enderic", "Vibarniumore" }) {
 			Block block = (Block) Block.field_149771_c.getByName(name);
 			for (int facing = 0; facing <= yaws.length; facing++, x++) {
-				player.field_70177_z = facing < yaws.length ? yaws[facing] : 45;
+				player.field_70177_z = yaws[facing % yaws.length];
 				Minecraft.func_71410_x().field_71439_g = facing < yaws.length ? player : null;
 				world.func_147465_d(x, 5, 6, block, 0, 3);
 				assertEquals(name + " " + facing, facing % 4, world.getBlockMetadata(x, 5, 6));
