@@ -14,6 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -88,12 +89,14 @@ public class mcreator_elvenGreatblade
 				// and current 12.0 give 10 + 2 × 1 = 12.
 				float f = 1.0f;
 				// Interpolated eye position of the player, where the explosion is created
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
 				// Adds 1.62 and subtracts field_70129_M before the cast. The cast truncates toward
 				// zero: y 64.0 with an offset of 0 gives 65, and -3.5 gives -3, not -4.
 				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-				world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+				// Only the server explodes; the client is sent the result.
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
 
 				return itemstack;
 			}

@@ -115,7 +115,7 @@ public class mcreator_enderic
 
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				// Maps yaw to a quarter turn in 0..3. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1.
@@ -124,8 +124,8 @@ public class mcreator_enderic
 				world.func_72921_c(i, j, k, le, 2);
 			}
 
-			// This is outside the null check, so the update is scheduled even when no client
-			// player exists. The delay comes from func_149738_a, which returns 10.
+			// This is outside the null check, so the update is scheduled even when the world
+			// has no player. The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -126,12 +126,12 @@ public class mcreator_mobname
 
 		protected String func_70639_aQ()
 		{
-			return "mob.cat.hiss2";
+			return "mob.cat.hiss";
 		}
 
 		protected String func_70621_aR()
 		{
-			return "mob.pig.step4";
+			return "mob.pig.step";
 		}
 
 		protected String func_70673_aS()

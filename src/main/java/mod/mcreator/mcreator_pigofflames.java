@@ -122,12 +122,12 @@ public class mcreator_pigofflames {
 
 		@Override
 		protected String func_70621_aR() {
-			return "liquid.splash2";
+			return "liquid.splash";
 		}
 
 		@Override
 		protected String func_70673_aS() {
-			return "fireworks.largeBlast_far1";
+			return "fireworks.largeBlast_far";
 		}
 
 		@Override

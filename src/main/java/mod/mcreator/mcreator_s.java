@@ -14,6 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -80,11 +81,11 @@ public class mcreator_s
 	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 	            // With 1.0 the interpolation prev + (cur - prev) * 1 equals the current position.
 	            float partialTicks = 1.0F;
-	            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+	            int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 	            // Adds 1.62 and subtracts the offset field to reach eye height.
 	            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-	            // The int cast truncates toward zero, so x = -0.4 gives 0, not -1.
-	            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+	            // x and z are floored, so -0.4 gives -1, the player's own column.
+	            int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            // Flag 2 sends the change to clients without a neighbour update.
 	            world.func_147465_d(x,y,z,  Blocks.field_150351_n, 0, 2);
 	            return itemstack;

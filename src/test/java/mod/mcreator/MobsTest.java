@@ -69,8 +69,8 @@ public class MobsTest {
 		assertFalse(mob.isImmuneToFire());
 		assertEquals(5, mob.getExperience());
 		assertTrue(mob.func_70085_c(player));
-		assertEquals("mob.cat.hiss2", mob.func_70639_aQ());
-		assertEquals("mob.pig.step4", mob.func_70621_aR());
+		assertEquals("mob.cat.hiss", mob.func_70639_aQ());
+		assertEquals("mob.pig.step", mob.func_70621_aR());
 		assertDrops(mob, Items.field_151120_aE);
 	}
 

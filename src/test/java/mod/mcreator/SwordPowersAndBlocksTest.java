@@ -11,7 +11,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +31,7 @@ public class SwordPowersAndBlocksTest {
 		Loader.load("mod.mcreator.ModName", Side.CLIENT);
 	}
 
-	/** A player whose eye block is (10, 65, -3). */
+	/** A player whose eye block is (10, 65, -4). */
 	private static EntityPlayer player(World world) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(10.5, 64.0, -3.5);
@@ -56,7 +55,7 @@ public class SwordPowersAndBlocksTest {
 		rightClick("Ateher", world, player(world));
 		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof EntityLightningBolt);
-		assertAt(world.entities.get(0), 10, 65, -3);
+		assertAt(world.entities.get(0), 10, 65, -4);
 	}
 
 	@Test
@@ -81,28 +80,34 @@ public class SwordPowersAndBlocksTest {
 	public void earthSwordSetsGravelAtTheEyeBlock() {
 		World world = new World(0, 0, false);
 		rightClick("S", world, player(world));
-		assertSame(Blocks.field_150351_n, world.getBlock(10, 65, -3));
+		assertSame(Blocks.field_150351_n, world.getBlock(10, 65, -4));
 		assertEquals(1, world.blocks.size());
 	}
 
 	@Test
-	public void elvenGreatbladeMakesASmokingExplosionWithNoSource() {
+	public void elvenGreatbladeMakesASmokingExplosionWithNoSourceOnTheServerOnly() {
 		World world = new World(0, 0, false);
 		rightClick("ElvenGreatblade", world, player(world));
-		assertArrayEquals(new Object[] { null, 10.0, 65.0, -3.0, 4.0F, true }, world.explosions.get(0));
+		assertArrayEquals(new Object[] { null, 10.0, 65.0, -4.0, 4.0F, true }, world.explosions.get(0));
+
+		World client = new World(0, 0, true);
+		rightClick("ElvenGreatblade", client, player(client));
+		assertEquals(0, client.explosions.size());
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleAnUpdate() {
+	public void placedBlocksFaceTheNearestPlayerAndScheduleAnUpdate() {
 		World world = new World(0, 0, false);
 		EntityPlayer player = player(world);
 		float[] yaws = { 0, 90, 180, -90 };
 		int x = 0;
 		for (String name : new String[] { "NetherBlock", "Ore", "Enderic", "Vibarniumore" }) {
 			Block block = (Block) Block.field_149771_c.getByName(name);
+			world.func_72838_d(player);
 			for (int facing = 0; facing <= yaws.length; facing++, x++) {
 				player.field_70177_z = yaws[facing % yaws.length];
-				Minecraft.func_71410_x().field_71439_g = facing < yaws.length ? player : null;
+				if (facing == yaws.length)
+					world.entities.clear();
 				world.func_147465_d(x, 5, 6, block, 0, 3);
 				assertEquals(name + " " + facing, facing % 4, world.getBlockMetadata(x, 5, 6));
 				assertArrayEquals(new Object[] { x, 5, 6, block, 10 }, world.scheduledUpdates.get(x));

@@ -8,8 +8,13 @@ public class Minecraft {
 	/** thePlayer: null until a player is in the client's world */
 	public EntityPlayer field_71439_g;
 
+	/** false on a dedicated server, whose jar holds no client classes */
+	public static boolean present = true;
+
 	/** getMinecraft */
 	public static Minecraft func_71410_x() {
+		if (!present)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return client;
 	}
 }
