@@ -58,8 +58,9 @@ public class World implements IBlockAccess {
 		double best = distance < 0 ? Double.POSITIVE_INFINITY : distance * distance;
 		for (Entity entity : entities) {
 			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
-				best = dx * dx + dy * dy + dz * dz;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && squared < best) {
+				best = squared;
 				closest = (EntityPlayer) entity;
 			}
 		}
