@@ -28,13 +28,13 @@ public class mcreator_ateher {
 		// Tool material with harvest level 1, 1000 uses, efficiency 4, damage 10 and
 		// enchantability 2.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ATEHER", 1, 1000, 4, 10, 2);
-		block = (Item)new ItemSword(enumt) {
+		block = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class; the level stored with it is dropped, since
 				// only the key set is returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -56,10 +56,10 @@ public class mcreator_ateher {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// 3x3 shaped recipe; both X corners have no key, so those slots stay empty, and the grid
 		// needs the hilt and the other sword items from their elements.
-		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'),new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('2'),new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('3'),new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('4'),new ItemStack(mcreator_elementalswordsut.block, (int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('6'),new ItemStack(mcreator_elementalHilt.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151008_G, (int)(1))});
+		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", '1',new ItemStack(Items.field_151045_i, 1), '2',new ItemStack(Items.field_151156_bN, 1), '3',new ItemStack(Items.field_151008_G, 1), '4',new ItemStack(mcreator_elementalswordsut.block, 1), '5',new ItemStack(Items.field_151045_i, 1), '6',new ItemStack(mcreator_elementalHilt.block, 1), '7', new ItemStack(Items.field_151008_G, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -28,12 +28,12 @@ public class mcreator_bEASTMODE {
 		// Tool material with harvest level 5, 4000 uses, efficiency 30, damage 100 and
 		// enchantability 64.
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEASTMODE", 5, 4000, 30, 100, 64);
-		block = (Item)new ItemSword(enumt) {
+		block = new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// The level 5 is dropped; only the "sword" key reaches the caller.
-				ret.put("sword", Integer.valueOf(5));
+				ret.put("sword", 5);
 				return ret.keySet();
 			}
 
@@ -63,10 +63,10 @@ public class mcreator_bEASTMODE {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Every cell 0 to 8 has a key, so the whole 3x3 grid must be filled; the centre bottom
 		// slot needs the hilt from the hilt element.
-		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", Character.valueOf('0'),new ItemStack(Blocks.field_150357_h, (int)(1)), Character.valueOf('1'),new ItemStack(Blocks.field_150378_br, (int)(1)), Character.valueOf('2'),new ItemStack(Blocks.field_150357_h, (int)(1)), Character.valueOf('3'),new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('4'),new ItemStack(Items.field_151072_bj, (int)(1)), Character.valueOf('5'),new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('6'),new ItemStack(Blocks.field_150427_aO, (int)(1)), Character.valueOf('7'),new ItemStack(mcreator_elementalHilt.block, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150427_aO, (int)(1))});
+		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0',new ItemStack(Blocks.field_150357_h, 1), '1',new ItemStack(Blocks.field_150378_br, 1), '2',new ItemStack(Blocks.field_150357_h, 1), '3',new ItemStack(Items.field_151156_bN, 1), '4',new ItemStack(Items.field_151072_bj, 1), '5',new ItemStack(Items.field_151156_bN, 1), '6',new ItemStack(Blocks.field_150427_aO, 1), '7',new ItemStack(mcreator_elementalHilt.block, 1), '8', new ItemStack(Blocks.field_150427_aO, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -21,8 +21,8 @@ public class mcreator_elementalHilt
 
 		// 'X' is mapped to no item, so those six cells stay empty. Only the '3' and '5' cells
 		// (both Items.field_151042_j) and the '7' cell below them take items.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "XXX", "3X5", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "3X5", "X7X", '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 
 	}
 

@@ -22,8 +22,8 @@ public class mcreator_elementalswordsut
 
 		// Only the lower-right two-by-two cells ('4', '5', '7', '8') hold items. 'X' has no
 		// mapping, so the top row and the left column must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(Blocks.field_150424_aL, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150432_aD, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150349_c, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "X45", "X78", '4', new ItemStack(Blocks.field_150424_aL, 1), '5', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(Items.field_151008_G, 1), '8', new ItemStack(Blocks.field_150349_c, 1) });
 
 	}
 

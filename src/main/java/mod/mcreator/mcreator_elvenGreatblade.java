@@ -26,8 +26,8 @@ public class mcreator_elvenGreatblade
 
 		// Cells '1' and '3' require damage value 1 of Items.field_151144_bL. Cell '8' reads
 		// mcreator_elementalHilt.block, which loads that class and registers the hilt first.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "01X", "345", "X78", Character.valueOf('0'), new ItemStack(Items.field_151128_bU, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151128_bU, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151128_bU, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_elementalHilt.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "345", "X78", '0', new ItemStack(Items.field_151128_bU, 1), '1', new ItemStack(Items.field_151144_bL, 1, 1), '3', new ItemStack(Items.field_151144_bL, 1, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(Items.field_151128_bU, 1), '8', new ItemStack(mcreator_elementalHilt.block, 1) });
 
 	}
 
@@ -89,11 +89,11 @@ public class mcreator_elvenGreatblade
 				// and current 12.0 give 10 + 2 × 1 = 12.
 				float f = 1.0f;
 				// Interpolated eye position of the player, where the explosion is created
-				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 and subtracts field_70129_M before the cast. The cast truncates toward
 				// zero: y 64.0 with an offset of 0 gives 65, and -3.5 gives -3, not -4.
-				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Only the server explodes; the client is sent the result.
 				if (!world.field_72995_K)
 					world.func_72876_a((Entity)null, i, j, k, 4.0F, true);

@@ -49,8 +49,8 @@ public class mcreator_enderic
 	public void load()
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(Blocks.field_150377_bs, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150341_Y, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150377_bs, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "X45", "X78", '4', new ItemStack(Blocks.field_150377_bs, 1), '5', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150341_Y, 1), '8', new ItemStack(Blocks.field_150377_bs, 1) });
 
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_enderic
 	 * The chained setters return Block, so the result is cast back to BlockEnderic to fit the
 	 * field.
 	 */
-	public static BlockEnderic block = (BlockEnderic) (BlockEnderic) new BlockEnderic().func_149711_c(5f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Enderic").func_149658_d("Glistenstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockEnderic block = (BlockEnderic) new BlockEnderic().func_149711_c(5f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Enderic").func_149658_d("Glistenstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 	static
@@ -120,7 +120,7 @@ public class mcreator_enderic
 			{
 				// Maps yaw to a quarter turn in 0..3. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1.
 				// Yaw -90 gives -0.5, floored to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

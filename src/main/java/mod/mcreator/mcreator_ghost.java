@@ -75,7 +75,7 @@ public class mcreator_ghost
 		// Reuses the global id as the mod entity id, with tracking range 64, update frequency 1
 		// and velocity updates on.
 		EntityRegistry.registerModEntity(Entityghost.class, "ghost", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xa00000, 0x333333));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xa00000, 0x333333));
 
 		// Weight 6, groups of 2 to 8, only in BiomeGenBase.field_76778_j.
 		EntityRegistry.addSpawn(Entityghost.class, 6, 2, 8, EnumCreatureType.monster, new BiomeGenBase[]

@@ -76,7 +76,7 @@ public class mcreator_mobname
 		// Reuses the global id as the mod entity id, with tracking range 64, update frequency 1
 		// and velocity updates on.
 		EntityRegistry.registerModEntity(Entitymobname.class, "mobname", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x333333, 0xffffff));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x333333, 0xffffff));
 
 		// Weight 20, groups of 3 to 30, spawned as a creature rather than a monster, only in
 		// BiomeGenBase.field_76767_f.

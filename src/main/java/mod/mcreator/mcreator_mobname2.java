@@ -76,7 +76,7 @@ public class mcreator_mobname2 {
 		// Tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(Entitymobname2.class, "mobname2", entityID, instance, 64, 1, true);
 		// Spawn egg colours: a white base with black spots.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0x000000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0x000000));
 		// Spawn weight 20 in groups of 3 to 30, as a passive creature, in this one biome only.
 		EntityRegistry.addSpawn(Entitymobname2.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76772_c });
@@ -114,7 +114,7 @@ public class mcreator_mobname2 {
 		 */
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
-			this.func_70099_a(new net.minecraft.item.ItemStack(Items.field_151082_bd), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151082_bd), 0.0f);
 		}
 
 		@Override

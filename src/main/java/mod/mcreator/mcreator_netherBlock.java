@@ -43,16 +43,16 @@ public class mcreator_netherBlock {
 	public void load() {
 		// In the 3x3 grid the centre slot takes the block and the other eight slots take the same
 		// item. The recipe makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151156_bN, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151156_bN, 1), '1',
+				new ItemStack(Items.field_151156_bN, 1), '2',
+				new ItemStack(Items.field_151156_bN, 1), '3',
+				new ItemStack(Items.field_151156_bN, 1), '4',
+				new ItemStack(Blocks.field_150377_bs, 1), '5',
+				new ItemStack(Items.field_151156_bN, 1), '6',
+				new ItemStack(Items.field_151156_bN, 1), '7',
+				new ItemStack(Items.field_151156_bN, 1), '8',
+				new ItemStack(Items.field_151156_bN, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -111,7 +111,7 @@ public class mcreator_netherBlock {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients without notifying neighbours.
 				world.func_72921_c(x, y, z, le, 2);
 			}

@@ -104,7 +104,7 @@ public class mcreator_ore {
 			if (entity != null && world != null) {
 				// Facing is angle*4/360+0.5, floored and masked to 0..3. For example, -90 becomes
 				// -1 and then 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata to clients without notifying neighbours.
 				world.func_72921_c(x, y, z, le, 2);
 			}

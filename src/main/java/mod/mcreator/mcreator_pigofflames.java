@@ -71,7 +71,7 @@ public class mcreator_pigofflames {
 		EntityRegistry.registerGlobalEntityID(Entitypigofflames.class, "pigofflames", entityID);
 		EntityRegistry.registerModEntity(Entitypigofflames.class, "pigofflames", entityID, instance, 64, 1, true);
 		// The spawn egg uses white for both colours.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
 		// Spawn weight 14 in groups of 3 to 10, counted as a monster, in one biome only.
 		EntityRegistry.addSpawn(Entitypigofflames.class, 14, 3, 10, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76787_r });
@@ -95,7 +95,7 @@ public class mcreator_pigofflames {
 
 		protected void func_82164_bB() {
 			// Puts the trident item in equipment slot 0.
-			this.func_70062_b(0, new net.minecraft.item.ItemStack(mcreator_trident.block));
+			this.func_70062_b(0, new ItemStack(mcreator_trident.block));
 		}
 
 		protected void func_70600_l(int par1) {
@@ -111,7 +111,7 @@ public class mcreator_pigofflames {
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Drops exactly one item on every death, whatever the looting level.
-			this.func_70099_a(new net.minecraft.item.ItemStack(Items.field_151045_i), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151045_i), 0.0f);
 		}
 
 		@Override

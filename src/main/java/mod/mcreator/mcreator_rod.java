@@ -29,9 +29,9 @@ public class mcreator_rod {
 	public void load() {
 		// X has no mapped item, so those seven slots must stay empty. Items go in the centre and
 		// bottom-middle slots, and the recipe yields four rods.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf((char) '4'),
-				new ItemStack(mcreator_darksteel.block, (int) (1)), Character.valueOf((char) '7'),
-				new ItemStack(mcreator_darksteel.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_darksteel.block, 1), '7',
+				new ItemStack(mcreator_darksteel.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -51,8 +51,8 @@ public class mcreator_rod {
 	static class Itemrod extends Item {
 		public Itemrod(int par1) {
 			super();
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("Rod");
 			func_111206_d("download (2)");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -62,7 +62,7 @@ public class mcreator_rod {
 		 * Returns the same speed of 1 against every block.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		public int func_77619_b() {

@@ -25,13 +25,13 @@ public class mcreator_s
 	        // X has no mapped item, so the top-left and bottom-right slots must stay empty. The
 	        // recipe yields one sword.
 	        GameRegistry.addRecipe(stack, new Object[]{"X12","345","67X",
-	        	'1', new ItemStack(Blocks.field_150364_r, (int)(1)),
-	        	'2', new ItemStack(Blocks.field_150364_r, (int)(1)),
-	        	'3', new ItemStack(Items.field_151045_i, (int)(1)),
-	        	'4', new ItemStack(mcreator_elementalswordsut.block, (int)(1)),
-	        	'5', new ItemStack(Blocks.field_150364_r, (int)(1)),
-	        	'6', new ItemStack(mcreator_elementalHilt.block, (int)(1)),
-	        	'7', new ItemStack(Items.field_151045_i, (int)(1))});
+	        	'1', new ItemStack(Blocks.field_150364_r, 1),
+	        	'2', new ItemStack(Blocks.field_150364_r, 1),
+	        	'3', new ItemStack(Items.field_151045_i, 1),
+	        	'4', new ItemStack(mcreator_elementalswordsut.block, 1),
+	        	'5', new ItemStack(Blocks.field_150364_r, 1),
+	        	'6', new ItemStack(mcreator_elementalHilt.block, 1),
+	        	'7', new ItemStack(Items.field_151045_i, 1)});
 	 }
 
 
@@ -65,7 +65,7 @@ public class mcreator_s
 	static{
 		// Forge tool material: harvest level 1, 1000 uses, efficiency 4, damage 9, enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("S", (int)1, (int)1000, (float)4, (float)9, (int)2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("S", 1, 1000, 4, 9, 2);
 		block = (new ItemSword(
 				enumt
 		) {
