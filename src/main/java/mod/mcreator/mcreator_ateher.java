@@ -56,10 +56,9 @@ public class mcreator_ateher {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 		// 3x3 shaped recipe; both X corners have no key, so those slots stay empty, and the grid
 		// needs the hilt and the other sword items from their elements.
-		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", '1',new ItemStack(Items.field_151045_i, 1), '2',new ItemStack(Items.field_151156_bN, 1), '3',new ItemStack(Items.field_151008_G, 1), '4',new ItemStack(mcreator_elementalswordsut.block, 1), '5',new ItemStack(Items.field_151045_i, 1), '6',new ItemStack(mcreator_elementalHilt.block, 1), '7', new ItemStack(Items.field_151008_G, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1',new ItemStack(Items.field_151045_i, 1), '2',new ItemStack(Items.field_151156_bN, 1), '3',new ItemStack(Items.field_151008_G, 1), '4',new ItemStack(mcreator_elementalswordsut.block, 1), '5',new ItemStack(Items.field_151045_i, 1), '6',new ItemStack(mcreator_elementalHilt.block, 1), '7', new ItemStack(Items.field_151008_G, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -70,8 +69,7 @@ public class mcreator_ateher {
 	 * Always 0, so this element is never a fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event){
 	}

@@ -38,12 +38,6 @@ public class mcreator_bEASTMODE {
 			}
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				// x, y and z are worked out but the arrow does not use them; it takes its position
-				// from the player.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Velocity argument is 6 * 0.5 * 2.0 = 6.0.
 				EntityArrow entityarrow = new EntityArrow(world, entity, 6 * 0.5F * 2.0F);
 				// Sets arrow damage to 6.0 and knockback to 1.
@@ -63,10 +57,9 @@ public class mcreator_bEASTMODE {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 		// Every cell 0 to 8 has a key, so the whole 3x3 grid must be filled; the centre bottom
 		// slot needs the hilt from the hilt element.
-		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0',new ItemStack(Blocks.field_150357_h, 1), '1',new ItemStack(Blocks.field_150378_br, 1), '2',new ItemStack(Blocks.field_150357_h, 1), '3',new ItemStack(Items.field_151156_bN, 1), '4',new ItemStack(Items.field_151072_bj, 1), '5',new ItemStack(Items.field_151156_bN, 1), '6',new ItemStack(Blocks.field_150427_aO, 1), '7',new ItemStack(mcreator_elementalHilt.block, 1), '8', new ItemStack(Blocks.field_150427_aO, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(Blocks.field_150357_h, 1), '1',new ItemStack(Blocks.field_150378_br, 1), '2',new ItemStack(Blocks.field_150357_h, 1), '3',new ItemStack(Items.field_151156_bN, 1), '4',new ItemStack(Items.field_151072_bj, 1), '5',new ItemStack(Items.field_151156_bN, 1), '6',new ItemStack(Blocks.field_150427_aO, 1), '7',new ItemStack(mcreator_elementalHilt.block, 1), '8', new ItemStack(Blocks.field_150427_aO, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -77,8 +70,7 @@ public class mcreator_bEASTMODE {
 	 * Always 0, so this element is never a fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event){
 	}

@@ -145,21 +145,13 @@ public class mcreator_ghost
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityghost entityghost = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entityghost entityghost = this;
 
 		}
 
@@ -168,7 +160,6 @@ public class mcreator_ghost
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entityghost entityghost = this;
 			// Creates the explosion at the truncated position with no source entity, using the
 			// world kept by the constructor.
 			world.func_72876_a((Entity)null, i, j, k, 4F, true);
@@ -177,19 +168,11 @@ public class mcreator_ghost
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityghost entityghost = this;
 
 		}
 
 		public boolean func_70085_c(EntityPlayer entity2)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityghost entityghost = this;
 
 			return true;
 		}

@@ -141,48 +141,28 @@ public class mcreator_mobname
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymobname entitymobname = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entitymobname entitymobname = this;
 
 		}
 
 		public void onCriticalHit(Entity entity2)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymobname entitymobname = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymobname entitymobname = this;
 
 		}
 
 		public boolean func_70085_c(EntityPlayer entity2)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitymobname entitymobname = this;
 
 			return true;
 		}

@@ -134,38 +134,21 @@ public class mcreator_mobname2 {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// Calling super keeps the default fall handling. The coordinates above are read before
-			// it runs.
+			// Calling super keeps the default fall handling.
 			super.func_70069_a(distance);
-			Entity entity = this;
 
 		}
 
 		public void onCriticalHit(Entity target) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -173,10 +156,6 @@ public class mcreator_mobname2 {
 		 * Returns true without calling super, so the cow's own interaction never runs.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			return true;
 		}

@@ -132,38 +132,22 @@ public class mcreator_pigofflames {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 
 		}
 
 		public void onCriticalHit(Entity target) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Sends fixed text through the running server. The target argument plays no part.
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("A Guardian Has Fallen"));
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -171,10 +155,6 @@ public class mcreator_pigofflames {
 		 * Returns true without calling super, so the villager's own interaction never opens.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			return true;
 		}

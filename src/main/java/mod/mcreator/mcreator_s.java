@@ -21,10 +21,9 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_s
 {
 	 public void load() {
-	        ItemStack stack = new ItemStack(block, 1);
 	        // X has no mapped item, so the top-left and bottom-right slots must stay empty. The
 	        // recipe yields one sword.
-	        GameRegistry.addRecipe(stack, new Object[]{"X12","345","67X",
+	        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12","345","67X",
 	        	'1', new ItemStack(Blocks.field_150364_r, 1),
 	        	'2', new ItemStack(Blocks.field_150364_r, 1),
 	        	'3', new ItemStack(Items.field_151045_i, 1),
