@@ -27,8 +27,8 @@ public class mcreator_ateher {
 	static {
 		// Tool material with harvest level 1, 1000 uses, efficiency 4, damage 10 and
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ATEHER", 1, 1000, 4, 10, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ATEHER", 1, 1000, 4, 10, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class; the level stored with it is dropped, since

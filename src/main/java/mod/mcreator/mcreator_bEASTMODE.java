@@ -27,8 +27,8 @@ public class mcreator_bEASTMODE {
 	static {
 		// Tool material with harvest level 5, 4000 uses, efficiency 30, damage 100 and
 		// enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEASTMODE", 5, 4000, 30, 100, 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEASTMODE", 5, 4000, 30, 100, 64);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

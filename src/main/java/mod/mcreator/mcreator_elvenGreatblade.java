@@ -71,9 +71,9 @@ public class mcreator_elvenGreatblade
 	static
 	{
 		// Tool material parameters: Harvest level: 1 / Maximum uses: 1000 / Efficiency on effective materials: 4.0f / Damage against entities: 10.0f / Enchantability: 2
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELVENGREATBLADE", 1, 1000, 4.0f, 10.0f, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ELVENGREATBLADE", 1, 1000, 4.0f, 10.0f, 2);
 
-		block = new ItemSword(enumt)
+		block = new ItemSword(toolMaterial)
 		{
 
 			public Set<String> getToolClasses(ItemStack stack)
@@ -85,18 +85,18 @@ public class mcreator_elvenGreatblade
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				// With f at 1.0, each interpolation reduces to the current position: previous 10.0
-				// and current 12.0 give 10 + 2 × 1 = 12.
-				float f = 1.0f;
+				// With partialTicks at 1.0, each interpolation reduces to the current position:
+				// previous 10.0 and current 12.0 give 10 + 2 × 1 = 12.
+				float partialTicks = 1.0f;
 				// Interpolated eye position of the player, where the explosion is created
-				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds 1.62 and subtracts field_70129_M before the cast. The cast truncates toward
 				// zero: y 64.0 with an offset of 0 gives 65, and -3.5 gives -3, not -4.
-				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Only the server explodes; the client is sent the result.
 				if (!world.field_72995_K)
-					world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+					world.func_72876_a((Entity)null, x, y, z, 4.0F, true);
 
 				return itemstack;
 			}

@@ -112,20 +112,20 @@ public class mcreator_enderic
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				// Maps yaw to a quarter turn in 0..3. Yaw 90 gives 1 + 0.5 = 1.5, floored to 1.
 				// Yaw -90 gives -0.5, floored to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This is outside the null check, so the update is scheduled even when the world
 			// has no player. The delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -133,55 +133,55 @@ public class mcreator_enderic
 			return red ? 1 : 0;
 		}
 
-		public void func_149734_b(World world, int i, int j, int k, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random random)
 		{
 			// Spawns two particles per call at random points in the block's unit cube. Each
 			// velocity part is (nextFloat - 0.5) × 0.5, so 0.9 gives 0.2.
 			for (int l = 0; l < 2; ++l)
 			{
-				double d0 = (double)i + random.nextFloat();
-				double d1 = (double)j + random.nextFloat();
-				double d2 = (double)k + random.nextFloat();
+				double particleX = (double)x + random.nextFloat();
+				double particleY = (double)y + random.nextFloat();
+				double particleZ = (double)z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_72869_a("mobSpell", d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("mobSpell", particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2)
+		public IIcon func_149691_a(int side, int par2)
 		{
 
 			// Sides 4 and 5 take st4 and st3, which are both DarkStone. Any side outside 0..5 gets
 			// gor.
-			if (i == 0)
+			if (side == 0)
 			{
 				return gor;
 			}
 
-			if (i == 1)
+			if (side == 1)
 			{
 				return dol;
 			}
 
-			if (i == 2)
+			if (side == 2)
 			{
 				return st1;
 			}
 
-			if (i == 3)
+			if (side == 3)
 			{
 				return st2;
 			}
 
-			if (i == 4)
+			if (side == 4)
 			{
 				return st4;
 			}
 
-			if (i == 5)
+			if (side == 5)
 			{
 				return st3;
 			}

@@ -155,7 +155,7 @@ public class mcreator_ghost
 
 		}
 
-		public void onCriticalHit(Entity entity2)
+		public void onCriticalHit(Entity target)
 		{
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
@@ -171,7 +171,7 @@ public class mcreator_ghost
 
 		}
 
-		public boolean func_70085_c(EntityPlayer entity2)
+		public boolean func_70085_c(EntityPlayer player)
 		{
 
 			return true;

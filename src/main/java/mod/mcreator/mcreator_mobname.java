@@ -151,7 +151,7 @@ public class mcreator_mobname
 
 		}
 
-		public void onCriticalHit(Entity entity2)
+		public void onCriticalHit(Entity target)
 		{
 
 		}
@@ -161,7 +161,7 @@ public class mcreator_mobname
 
 		}
 
-		public boolean func_70085_c(EntityPlayer entity2)
+		public boolean func_70085_c(EntityPlayer player)
 		{
 
 			return true;

@@ -104,9 +104,9 @@ public class mcreator_ore {
 			if (entity != null && world != null) {
 				// Facing is angle*4/360+0.5, floored and masked to 0..3. For example, -90 becomes
 				// -1 and then 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata to clients without notifying neighbours.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules an update after 10 ticks, whether or not a player was found.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

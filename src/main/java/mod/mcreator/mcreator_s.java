@@ -64,9 +64,9 @@ public class mcreator_s
 	static{
 		// Forge tool material: harvest level 1, 1000 uses, efficiency 4, damage 9, enchantability
 		// 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("S", 1, 1000, 4, 9, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("S", 1, 1000, 4, 9, 2);
 		block = (new ItemSword(
-				enumt
+				toolMaterial
 		) {
 			// Reports "sword" at level 1, using a fresh map's key set on each call.
 			public Set<String> getToolClasses(ItemStack stack) {

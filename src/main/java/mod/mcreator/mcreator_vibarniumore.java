@@ -92,10 +92,10 @@ public class mcreator_vibarniumore {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Store the player's facing direction (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example yaws: 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3
 				// turns into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even when no player was found; the delay comes from
 			// func_149738_a, fixed at 10.
