@@ -46,7 +46,7 @@ public class mcreator_ateher {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Spawned with no client/server check, so it runs on whichever side calls it.
-				world.func_72838_d((new EntityLightningBolt(world, x, y, z)));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
 				return itemstack;
 			}
