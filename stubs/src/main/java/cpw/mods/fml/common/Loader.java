@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
@@ -49,7 +48,6 @@ public class Loader {
 		if (info == null)
 			throw new IllegalArgumentException(modClass + " has no @Mod");
 		System.out.println("Loading mod " + info.modid() + " " + info.version() + " on the " + side.name().toLowerCase() + " side");
-		Minecraft.present = side == Side.CLIENT;
 		Object mod = type.getConstructor().newInstance();
 		loaded.put(modClass, mod);
 		for (Field field : type.getDeclaredFields()) {
